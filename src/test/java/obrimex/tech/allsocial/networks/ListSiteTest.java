@@ -67,7 +67,7 @@ public class ListSiteTest {
     @Test
     public void declaresTheMessagePermissionAtSignatureLevelUnderTheApiPackage() throws Exception {
         PermissionInfo info = context.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
-        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.protectionLevel);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
         assertEquals(context.getPackageName(), API.PACKAGE_NAME);
     }
 }

@@ -3,6 +3,7 @@ package obrimex.tech.allsocial.networks;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -23,13 +24,13 @@ public class MainActivityTest {
 
     @Test
     public void showsOneRowPerSiteWithItsIconAndName() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<EntityItemNoInstall> items = ListSite.getInstance(activity).entityItemNoInstalls;
         ListView list = activity.getListView();
         ListAdapter adapter = list.getAdapter();
         assertEquals(items.size(), adapter.getCount());
         for (int i = 0; i < items.size(); i++) {
-            android.view.View row = adapter.getView(i, null, list);
+            View row = adapter.getView(i, null, list);
             ImageView icon = row.findViewById(android.R.id.icon);
             assertEquals(items.get(i).icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
             assertEquals(items.get(i).name, ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
